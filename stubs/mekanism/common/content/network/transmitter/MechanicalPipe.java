@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's MechanicalPipe.
+package mekanism.common.content.network.transmitter;
+
+public class MechanicalPipe {
+}
