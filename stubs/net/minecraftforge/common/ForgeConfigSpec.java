@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: each value lives in memory, from the system property named by its key, else its default.
+// Stand-in for Forge's ForgeConfigSpec: values live in memory, from the system property of their key or the default.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

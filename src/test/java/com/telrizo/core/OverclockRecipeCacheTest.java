@@ -15,14 +15,11 @@ public class OverclockRecipeCacheTest {
 		Item dust = new Item();
 		Object recipe = new Object();
 		OverclockRecipeCache.put(new ItemStack(ore, 1), recipe);
+		OverclockRecipeCache.put(new ItemStack(dust, 0), recipe);
+		OverclockRecipeCache.put(new ItemStack(dust, 1), null);
 		assertSame(recipe, OverclockRecipeCache.get(new ItemStack(ore, 64)));
 		assertNull(OverclockRecipeCache.get(new ItemStack(dust, 1)));
 		assertNull(OverclockRecipeCache.get(new ItemStack(ore, 0)));
-
-		OverclockRecipeCache.put(new ItemStack(dust, 0), recipe);
-		OverclockRecipeCache.put(new ItemStack(dust, 1), null);
-		assertNull(OverclockRecipeCache.get(new ItemStack(dust, 1)));
-
 		OverclockRecipeCache.clear();
 		assertNull(OverclockRecipeCache.get(new ItemStack(ore, 1)));
 	}
