@@ -32,7 +32,7 @@ public abstract class BoxedPressurizedTubeMixin {
 		if (telriZo$isPulling) return;
 		if (!TelriZoConfig.ENABLE_CHEMICAL_OVERCLOCK.get()) return;
 
-		int burst = TelriZoConfig.CHEMICAL_BURST_PER_TICK.get().intValue();
+		int burst = TelriZoConfig.CHEMICAL_BURST_PER_TICK.get();
 		if (burst <= 1) return;
 
 		telriZo$isPulling = true;

@@ -32,7 +32,7 @@ public abstract class MechanicalPipeMixin {
 		if (telriZo$isPulling) return;
 		if (!TelriZoConfig.ENABLE_FLUID_OVERCLOCK.get()) return;
 
-		int burst = TelriZoConfig.FLUID_BURST_PER_TICK.get().intValue();
+		int burst = TelriZoConfig.FLUID_BURST_PER_TICK.get();
 		if (burst <= 1) return;
 
 		telriZo$isPulling = true;

@@ -32,7 +32,7 @@ public abstract class UniversalCableMixin {
 		if (telriZo$isPulling) return;
 		if (!TelriZoConfig.ENABLE_ENERGY_OVERCLOCK.get()) return;
 
-		int burst = TelriZoConfig.ENERGY_BURST_PER_TICK.get().intValue();
+		int burst = TelriZoConfig.ENERGY_BURST_PER_TICK.get();
 		if (burst <= 1) return;
 
 		telriZo$isPulling = true;
